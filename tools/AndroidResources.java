@@ -30,7 +30,8 @@ public final class AndroidResources {
     private static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     /** Qualifiers from API 30 on, which cannot link against the framework of API 29. */
     private static final Pattern NEWER_API = Pattern.compile("res/[^/]*-v([3-9]\\d|\\d{3,})/.*");
-    private static final Pattern MACRO = Pattern.compile("\\s*<macro name=\"([^\"]+)\">([^<]*)</macro>");
+    private static final Pattern MACRO =
+            Pattern.compile("\\s*<macro name=\"([^\"]+)\">([^<]*)</macro>");
     private static final Pattern MACRO_USE = Pattern.compile("@macro/([\\w.]+)");
     private static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
 
@@ -42,7 +43,8 @@ public final class AndroidResources {
         List<String> aapt = new ArrayList<>(List.of("aapt", "package", "-f", "-m",
                 "--auto-add-overlay", "-M", manifest.toString(), "-I", FRAMEWORK,
                 "-J", generated.toString(), "-F", target.resolve("resources.ap_").toString(),
-                "--output-text-symbols", target.toString(), "-S", base.resolve("src/main/res").toString()));
+                "--output-text-symbols", target.toString(),
+                "-S", base.resolve("src/main/res").toString()));
         List<Library> libraries = new ArrayList<>();
         try (var aars = Files.newDirectoryStream(target.resolve("aars"))) {
             for (Path aar : aars) {
@@ -128,13 +130,15 @@ public final class AndroidResources {
     private static String rewrite(String name, String xml, Map<String, String> macros) {
         // Macros are aliases: their uses take the value, and the definitions go.
         xml = MACRO.matcher(xml).replaceAll("");
-        xml = MACRO_USE.matcher(xml).replaceAll(m -> Matcher.quoteReplacement(macros.get(m.group(1))));
+        xml = MACRO_USE.matcher(xml)
+                .replaceAll(m -> Matcher.quoteReplacement(macros.get(m.group(1))));
         // format on a framework attribute inside declare-styleable.
         xml = xml.replaceAll("(<attr [^>]*?)\\s*format=\"[^\"]*\"([^>]*name=\"android:)", "$1$2");
         xml = xml.replaceAll("<dimen name=(\"[^\"]+\")>([^<]*%)</dimen>",
                 "<item type=\"dimen\" format=\"fraction\" name=$1>$2</item>");
         // android:lStar is newer than API 29; an own attr keeps the field that androidx.core reads.
-        xml = xml.replace("<attr name=\"android:lStar\"/>", "<attr name=\"android_lStar\" format=\"float\"/>");
+        xml = xml.replace("<attr name=\"android:lStar\"/>",
+                "<attr name=\"android_lStar\" format=\"float\"/>");
         if (name.startsWith("res/layout")) {
             xml = xml.replace("\"@id/", "\"@+id/");
         }

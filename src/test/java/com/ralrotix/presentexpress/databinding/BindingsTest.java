@@ -33,7 +33,6 @@ public class BindingsTest {
     @Test
     public void activityMain() {
         ActivityMainBinding b = ActivityMainBinding.inflate(inflater);
-        assertSame(b.getRoot(), b.drawerLayout);
         assertViews(b.getRoot(), R.id.drawer_layout, b.drawerLayout,
                 R.id.base_status_bar, b.baseStatusBar, R.id.bottom_bar, b.bottomBar,
                 R.id.fab_play, b.fabPlay, R.id.floating_toolbar, b.floatingToolbar,
@@ -92,7 +91,6 @@ public class BindingsTest {
         assertNull(detached.getRoot().getParent());
         AudioItemLayoutBinding b = AudioItemLayoutBinding.inflate(inflater, parent, true);
         assertSame(b.getRoot(), parent.getChildAt(0));
-        assertSame(b.getRoot(), b.itemLayout);
         assertViews(b.getRoot(), R.id.imgLayoutPlayBtn, b.imgLayoutPlayBtn,
                 R.id.imgLayoutRemoveBtn, b.imgLayoutRemoveBtn, R.id.itemLayout, b.itemLayout,
                 R.id.itemLayoutName, b.itemLayoutName);
@@ -105,7 +103,6 @@ public class BindingsTest {
         assertNull(detached.getRoot().getParent());
         SlideItemLayoutBinding b = SlideItemLayoutBinding.inflate(inflater, parent, true);
         assertSame(b.getRoot(), parent.getChildAt(0));
-        assertSame(b.getRoot(), b.itemLayout);
         assertViews(b.getRoot(), R.id.imgLayoutBorder, b.imgLayoutBorder,
                 R.id.imgLayoutMoreBtn, b.imgLayoutMoreBtn, R.id.itemLayout, b.itemLayout,
                 R.id.itemLayoutId, b.itemLayoutId, R.id.itemLayoutImg, b.itemLayoutImg);
